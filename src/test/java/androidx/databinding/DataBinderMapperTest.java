@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -45,7 +46,7 @@ public class DataBinderMapperTest {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, null, false, null);
             assertEquals(className(field.getName()), binding.getClass().getSimpleName());
             assertNull(binding.getRoot().getTag());
-            assertEquals(binding, DataBindingUtil.bind(null, binding.getRoot(), layoutId));
+            assertSame(binding, DataBindingUtil.bind(null, binding.getRoot(), layoutId));
             layouts++;
         }
         assertEquals(41, layouts);
