@@ -118,7 +118,7 @@ public abstract class ActicityUserBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // When attachToRoot is true the inflated layout is added to root. Otherwise root only supplies
     // layout params.
-    return (ActicityUserBinding)DataBindingUtil.inflate(inflater, R.layout.acticity_user, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.acticity_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class ActicityUserBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and without attaching. The caller must add the returned root view to
     // a container itself.
-    return (ActicityUserBinding)DataBindingUtil.inflate(inflater, R.layout.acticity_user, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.acticity_user, null, false, component);
   }
 
   /**
