@@ -94,24 +94,19 @@ public class ActicityUserBindingImpl extends ActicityUserBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Dirty flags are read and cleared under the same lock as invalidateAll, so a concurrent
-        // invalidation is not lost. There are no expressions to apply afterwards.
+        // Dirty flags are cleared under the lock that invalidateAll also takes. There are no
+        // expressions to apply afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
