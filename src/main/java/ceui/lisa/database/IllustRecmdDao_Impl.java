@@ -117,17 +117,10 @@ public final class IllustRecmdDao_Impl implements IllustRecmdDao {
       final int _cursorIndexOfTime = _cursor.getColumnIndexOrThrow("time");
       final List<IllustRecmdEntity> _result = new ArrayList<IllustRecmdEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final IllustRecmdEntity _item;
-        _item = new IllustRecmdEntity();
-        final int _tmpIllustID;
-        _tmpIllustID = _cursor.getInt(_cursorIndexOfIllustID);
-        _item.setIllustID(_tmpIllustID);
-        final String _tmpIllustJson;
-        _tmpIllustJson = _cursor.getString(_cursorIndexOfIllustJson);
-        _item.setIllustJson(_tmpIllustJson);
-        final long _tmpTime;
-        _tmpTime = _cursor.getLong(_cursorIndexOfTime);
-        _item.setTime(_tmpTime);
+        final IllustRecmdEntity _item = new IllustRecmdEntity();
+        _item.setIllustID(_cursor.getInt(_cursorIndexOfIllustID));
+        _item.setIllustJson(_cursor.getString(_cursorIndexOfIllustJson));
+        _item.setTime(_cursor.getLong(_cursorIndexOfTime));
         _result.add(_item);
       }
       return _result;

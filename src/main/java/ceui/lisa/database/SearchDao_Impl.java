@@ -45,8 +45,7 @@ public final class SearchDao_Impl implements SearchDao {
     // again.
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       public String createQuery() {
-        final String _query = "DELETE FROM search_table";
-        return _query;
+        return "DELETE FROM search_table";
       }
     };
   }
@@ -81,8 +80,7 @@ public final class SearchDao_Impl implements SearchDao {
     final String _sql = "SELECT * FROM search_table ORDER BY searchTime DESC LIMIT ?";
     // One parameter slot; SQLite parameters are 1-based, so the limit is bound at index 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, limit);
+    _statement.bindLong(1, limit);
     final Cursor _cursor = db.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
@@ -91,20 +89,11 @@ public final class SearchDao_Impl implements SearchDao {
       final int _cursorIndexOfSearchType = _cursor.getColumnIndexOrThrow("searchType");
       final List<SearchEntity> _result = new ArrayList<SearchEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final SearchEntity _item;
-        _item = new SearchEntity();
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        _item.setId(_tmpId);
-        final String _tmpKeyword;
-        _tmpKeyword = _cursor.getString(_cursorIndexOfKeyword);
-        _item.setKeyword(_tmpKeyword);
-        final long _tmpSearchTime;
-        _tmpSearchTime = _cursor.getLong(_cursorIndexOfSearchTime);
-        _item.setSearchTime(_tmpSearchTime);
-        final int _tmpSearchType;
-        _tmpSearchType = _cursor.getInt(_cursorIndexOfSearchType);
-        _item.setSearchType(_tmpSearchType);
+        final SearchEntity _item = new SearchEntity();
+        _item.setId(_cursor.getInt(_cursorIndexOfId));
+        _item.setKeyword(_cursor.getString(_cursorIndexOfKeyword));
+        _item.setSearchTime(_cursor.getLong(_cursorIndexOfSearchTime));
+        _item.setSearchType(_cursor.getInt(_cursorIndexOfSearchType));
         _result.add(_item);
       }
       return _result;
