@@ -21,7 +21,7 @@ public final class IllustRecmdDao_Impl implements IllustRecmdDao {
 
   private final EntityInsertionAdapter __insertionAdapterOfIllustRecmdEntity;
 
-  private final EntityInsertionAdapter __insertionAdapterOfIllustRecmdEntity_1;
+  private final EntityInsertionAdapter __abortingInsertionAdapterOfIllustRecmdEntity;
 
   private final EntityDeletionOrUpdateAdapter __deletionAdapterOfIllustRecmdEntity;
 
@@ -47,7 +47,7 @@ public final class IllustRecmdDao_Impl implements IllustRecmdDao {
     };
     // Batch inserts use OR ABORT. One conflicting item throws, setTransactionSuccessful is
     // skipped, and the whole list is rolled back.
-    this.__insertionAdapterOfIllustRecmdEntity_1 = new EntityInsertionAdapter<IllustRecmdEntity>(__db) {
+    this.__abortingInsertionAdapterOfIllustRecmdEntity = new EntityInsertionAdapter<IllustRecmdEntity>(__db) {
       public String createQuery() {
         return "INSERT OR ABORT INTO `illust_recmd_table`(`illustID`,`illustJson`,`time`) VALUES (?,?,?)";
       }
@@ -89,7 +89,7 @@ public final class IllustRecmdDao_Impl implements IllustRecmdDao {
   public void insertAll(final List<IllustRecmdEntity> items) {
     db.beginTransaction();
     try {
-      __insertionAdapterOfIllustRecmdEntity_1.insert(items);
+      __abortingInsertionAdapterOfIllustRecmdEntity.insert(items);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
