@@ -167,8 +167,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // here means the layout is not one of the layouts listed in the static block below. Such
     // layouts skip the tag check and fall through to return null instead of throwing. That leaves
     // them to other mappers, such as the one returned by collectDependencies.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = view.getTag();
       // The null check comes before the switch, so an untagged view fails with the same message
       // whichever of the 41 layouts it claims to be.
@@ -177,7 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Every local id from 1 to 41 has a case, so there is no default. An id placed in the lookup
       // without a matching case would drop out of the switch and return null.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTICITYUSER: {
           // The tag must equal this exact string, the same key InnerLayoutIdLookup maps back to
           // this layout. Renaming one without the other makes every inflation of the layout throw
@@ -449,8 +449,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // instead of indexing views[0].
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Only views[0] is read; the tags of any later views are not examined.
       final Object tag = views[0].getTag();
       // Same rule as the single view overload: a known layout whose first root has no tag is an
@@ -474,8 +474,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first call here loads InnerLayoutIdLookup and fills its map. Layouts that never use this
     // path do not pay for building the 41 string keys.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -484,8 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -518,8 +517,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Sized to the 41 layouts. A HashMap at its default load factor will still resize once while
-     * these entries are added, and that does not change lookups.
+     * Sized to the 41 layouts. At the default load factor the table holds them all without
+     * resizing.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
 
